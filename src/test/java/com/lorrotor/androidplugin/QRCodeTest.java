@@ -1,0 +1,93 @@
+package com.lorrotor.androidplugin;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.Camera;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.lorrotor.QRCode.activity.CaptureActivity;
+import com.unity3d.player.UnityPlayer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class QRCodeTest {
+
+    @Before
+    public void setUp() {
+        UnityPlayer.sentMessages.clear();
+    }
+
+    private static ShadowActivity startQRCodeActivity() {
+        return Shadows.shadowOf(Robolectric.buildActivity(QRCodeActivity.class).setup().get());
+    }
+
+    @Test
+    public void scannerStartsOnlyWithCameraPermission() {
+        ShadowActivity denied = startQRCodeActivity();
+        assertEquals(11003, denied.getLastRequestedPermission().requestCode);
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, denied.getLastRequestedPermission().requestedPermissions);
+        // Only the system's permission screen is started.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, denied.getNextStartedActivity().getAction());
+        assertNull(denied.getNextStartedActivity());
+
+        Shadows.shadowOf(UnityApplication.application).grantPermissions(Manifest.permission.CAMERA);
+        ShadowActivity.IntentForResult started = startQRCodeActivity().getNextStartedActivityForResult();
+        assertEquals(11002, started.requestCode);
+        assertEquals(CaptureActivity.class.getName(), started.intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void previewFrameWithQRCodeEndsScanWithText() throws Exception {
+        CaptureActivity activity = Robolectric.buildActivity(CaptureActivity.class).setup().get();
+        Camera camera = ReflectionHelpers.getField(activity, "camera");
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        // NV21 frame: the luminance plane (white, black modules) followed by neutral chroma.
+        BitMatrix matrix = new QRCodeWriter().encode("evony://join?id=42", BarcodeFormat.QR_CODE, size.width, size.height);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        java.util.Arrays.fill(frame, (byte) 128);
+        for (int y = 0; y < size.height; y++) {
+            for (int x = 0; x < size.width; x++) {
+                frame[y * size.width + x] = matrix.get(x, y) ? 0 : (byte) 255;
+            }
+        }
+
+        Shadows.shadowOf(camera).invokePreviewCallback(frame);
+
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals("evony://join?id=42", shadow.getResultIntent().getStringExtra("qr_scan_result"));
+        assertTrue(Shadows.shadowOf(camera).isReleased());
+    }
+
+    @Test
+    public void scanResultGoesToGameAndCancelSendsNothing() {
+        Shadows.shadowOf(UnityApplication.application).grantPermissions(Manifest.permission.CAMERA);
+        ShadowActivity shadow = startQRCodeActivity();
+        Intent scan = shadow.getNextStartedActivityForResult().intent;
+
+        shadow.receiveResult(scan, Activity.RESULT_CANCELED, null);
+        assertEquals(0, UnityPlayer.sentMessages.size());
+
+        shadow.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("qr_scan_result", "evony://join?id=42"));
+        assertEquals(1, UnityPlayer.sentMessages.size());
+        assertArrayEquals(new String[]{"UnityChatPlugin", "ReturnScanQRCodeResult", "evony://join?id=42"}, UnityPlayer.sentMessages.get(0));
+    }
+}
