@@ -59,7 +59,7 @@ public class PushAndAdsTest {
         List<Notification> posted = notifications.getAllNotifications();
         assertEquals(2, posted.size());
         for (Notification n : posted) {
-            assertEquals("Evony", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            assertEquals("Game", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         }
         assertTrue(hasText(posted, "Your troops are back"));
         // No body: the text is "", never null.

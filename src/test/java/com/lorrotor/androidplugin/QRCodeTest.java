@@ -59,7 +59,7 @@ public class QRCodeTest {
         Camera camera = ReflectionHelpers.getField(activity, "camera");
         Camera.Size size = camera.getParameters().getPreviewSize();
         // NV21 frame: the luminance plane (white, black modules) followed by neutral chroma.
-        BitMatrix matrix = new QRCodeWriter().encode("evony://join?id=42", BarcodeFormat.QR_CODE, size.width, size.height);
+        BitMatrix matrix = new QRCodeWriter().encode("game://join?id=42", BarcodeFormat.QR_CODE, size.width, size.height);
         byte[] frame = new byte[size.width * size.height * 3 / 2];
         java.util.Arrays.fill(frame, (byte) 128);
         for (int y = 0; y < size.height; y++) {
@@ -73,7 +73,7 @@ public class QRCodeTest {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        assertEquals("evony://join?id=42", shadow.getResultIntent().getStringExtra("qr_scan_result"));
+        assertEquals("game://join?id=42", shadow.getResultIntent().getStringExtra("qr_scan_result"));
         assertTrue(Shadows.shadowOf(camera).isReleased());
     }
 
@@ -86,8 +86,8 @@ public class QRCodeTest {
         shadow.receiveResult(scan, Activity.RESULT_CANCELED, null);
         assertEquals(0, UnityPlayer.sentMessages.size());
 
-        shadow.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("qr_scan_result", "evony://join?id=42"));
+        shadow.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("qr_scan_result", "game://join?id=42"));
         assertEquals(1, UnityPlayer.sentMessages.size());
-        assertArrayEquals(new String[]{"UnityChatPlugin", "ReturnScanQRCodeResult", "evony://join?id=42"}, UnityPlayer.sentMessages.get(0));
+        assertArrayEquals(new String[]{"UnityChatPlugin", "ReturnScanQRCodeResult", "game://join?id=42"}, UnityPlayer.sentMessages.get(0));
     }
 }

@@ -74,9 +74,9 @@ public class UnityActivityTest {
         launch(new Intent(Intent.ACTION_MAIN).putExtra("gttask", "task_7"));
         assertEquals("task_7", UnityChatPlugin.IsOpenFromPush);
 
-        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("evony://open?page=mail")));
+        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("game://open?page=mail")));
         assertEquals("false", UnityChatPlugin.IsOpenFromPush);
-        assertEquals("evony://open?page=mail", UnityChatPlugin.deeplinkData);
+        assertEquals("game://open?page=mail", UnityChatPlugin.deeplinkData);
     }
 
     @Test

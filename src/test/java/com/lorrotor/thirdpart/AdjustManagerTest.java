@@ -50,7 +50,7 @@ public class AdjustManagerTest {
         }
 
         UnityPlayer.sentMessages.clear();
-        String link = "evony://open?page=event";
+        String link = "game://open?page=event";
         // false: the SDK leaves the link to the game.
         assertFalse(Adjust.deliverDeferredDeeplink(Uri.parse(link)));
         assertEquals(link, UnityChatPlugin.deeplinkDeferredData);
