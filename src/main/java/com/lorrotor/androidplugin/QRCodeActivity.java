@@ -32,12 +32,24 @@ public class QRCodeActivity extends AppCompatActivity {
                     Manifest.permission.CAMERA)) {
                 Toast.makeText(this, "请至权限中心打开本应用的相机访问权限", Toast.LENGTH_SHORT).show();
             }
-            // On this path the scanner is not started; only the permission is requested.
+            // On this path the scanner starts from onRequestPermissionsResult once the permission is granted.
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 11003);
         } else {
             Intent intent = new Intent(this, CaptureActivity.class);
             // 11002 must match the request code checked in onActivityResult.
             startActivityForResult(intent, 11002);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 11003) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                startQrCode();
+            } else {
+                finish();
+            }
         }
     }
 
@@ -53,6 +65,9 @@ public class QRCodeActivity extends AppCompatActivity {
             Log.d("ContentValues", "onActivityResult: 二维码信息" + result);
             //回调拿到二维码值后返回到Unity游戏内
             UnityChatPlugin.ReturnScanQRCodeResult(result);
+        }
+        if (requestCode == 11002) {
+            finish();
         }
     }
 }

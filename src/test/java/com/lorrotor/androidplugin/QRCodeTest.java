@@ -34,23 +34,33 @@ public class QRCodeTest {
         UnityPlayer.sentMessages.clear();
     }
 
-    private static ShadowActivity startQRCodeActivity() {
-        return Shadows.shadowOf(Robolectric.buildActivity(QRCodeActivity.class).setup().get());
+    private static QRCodeActivity startQRCodeActivity() {
+        return Robolectric.buildActivity(QRCodeActivity.class).setup().get();
     }
 
     @Test
     public void scannerStartsOnlyWithCameraPermission() {
-        ShadowActivity denied = startQRCodeActivity();
+        QRCodeActivity asked = startQRCodeActivity();
+        ShadowActivity denied = Shadows.shadowOf(asked);
         assertEquals(11003, denied.getLastRequestedPermission().requestCode);
         assertArrayEquals(new String[]{Manifest.permission.CAMERA}, denied.getLastRequestedPermission().requestedPermissions);
         // Only the system's permission screen is started.
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, denied.getNextStartedActivity().getAction());
         assertNull(denied.getNextStartedActivity());
 
+        // Allowed at the prompt: the scanner starts.
         Shadows.shadowOf(UnityApplication.application).grantPermissions(Manifest.permission.CAMERA);
-        ShadowActivity.IntentForResult started = startQRCodeActivity().getNextStartedActivityForResult();
+        asked.onRequestPermissionsResult(11003, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowActivity.IntentForResult started = denied.getNextStartedActivityForResult();
         assertEquals(11002, started.requestCode);
         assertEquals(CaptureActivity.class.getName(), started.intent.getComponent().getClassName());
+
+        Shadows.shadowOf(UnityApplication.application).denyPermissions(Manifest.permission.CAMERA);
+        QRCodeActivity refused = startQRCodeActivity();
+        Shadows.shadowOf(refused).clearNextStartedActivities();
+        refused.onRequestPermissionsResult(11003, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertNull(Shadows.shadowOf(refused).getNextStartedActivity());
+        assertTrue(refused.isFinishing());
     }
 
     @Test
@@ -80,13 +90,16 @@ public class QRCodeTest {
     @Test
     public void scanResultGoesToGameAndCancelSendsNothing() {
         Shadows.shadowOf(UnityApplication.application).grantPermissions(Manifest.permission.CAMERA);
-        ShadowActivity shadow = startQRCodeActivity();
-        Intent scan = shadow.getNextStartedActivityForResult().intent;
-
-        shadow.receiveResult(scan, Activity.RESULT_CANCELED, null);
+        QRCodeActivity cancelled = startQRCodeActivity();
+        ShadowActivity shadow = Shadows.shadowOf(cancelled);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertEquals(0, UnityPlayer.sentMessages.size());
+        assertTrue(cancelled.isFinishing());
 
-        shadow.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("qr_scan_result", "game://join?id=42"));
+        QRCodeActivity scanned = startQRCodeActivity();
+        shadow = Shadows.shadowOf(scanned);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("qr_scan_result", "game://join?id=42"));
+        assertTrue(scanned.isFinishing());
         assertEquals(1, UnityPlayer.sentMessages.size());
         assertArrayEquals(new String[]{"UnityChatPlugin", "ReturnScanQRCodeResult", "game://join?id=42"}, UnityPlayer.sentMessages.get(0));
     }
