@@ -15,6 +15,8 @@ public class EvonyNotificationManager {
 
     private static final String CHANNEL_ID = "push";
 
+    private static int nextId = 0;
+
     /**
      * Posts a notification with the app's icon and name and the given text. Each one gets its own
      * id, so a new message does not replace an older one.
@@ -31,7 +33,7 @@ public class EvonyNotificationManager {
                 .setContentText(message)
                 .setAutoCancel(true)
                 .build();
-        manager.notify((int) System.currentTimeMillis(), notification);
+        manager.notify(nextId++, notification);
     }
 
     public static void cancelAllPushNotifications(Context context) {

@@ -9,7 +9,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.provider.Settings;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -53,7 +52,6 @@ public class PushAndAdsTest {
         EvonyFirebaseMessagingService service = Robolectric.setupService(EvonyFirebaseMessagingService.class);
 
         service.onMessageReceived(notificationMessage("Castle", "Your troops are back"));
-        SystemClock.sleep(1); // ids are the post time in ms; the test clock stands still
         service.onMessageReceived(notificationMessage(null, null));
 
         List<Notification> posted = notifications.getAllNotifications();
