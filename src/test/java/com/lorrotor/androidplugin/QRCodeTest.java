@@ -41,17 +41,17 @@ public class QRCodeTest {
     @Test
     public void scannerStartsOnlyWithCameraPermission() {
         QRCodeActivity asked = startQRCodeActivity();
-        ShadowActivity denied = Shadows.shadowOf(asked);
-        assertEquals(11003, denied.getLastRequestedPermission().requestCode);
-        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, denied.getLastRequestedPermission().requestedPermissions);
+        ShadowActivity prompt = Shadows.shadowOf(asked);
+        assertEquals(11003, prompt.getLastRequestedPermission().requestCode);
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, prompt.getLastRequestedPermission().requestedPermissions);
         // Only the system's permission screen is started.
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, denied.getNextStartedActivity().getAction());
-        assertNull(denied.getNextStartedActivity());
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, prompt.getNextStartedActivity().getAction());
+        assertNull(prompt.getNextStartedActivity());
 
         // Allowed at the prompt: the scanner starts.
         Shadows.shadowOf(UnityApplication.application).grantPermissions(Manifest.permission.CAMERA);
         asked.onRequestPermissionsResult(11003, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
-        ShadowActivity.IntentForResult started = denied.getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult started = prompt.getNextStartedActivityForResult();
         assertEquals(11002, started.requestCode);
         assertEquals(CaptureActivity.class.getName(), started.intent.getComponent().getClassName());
 
