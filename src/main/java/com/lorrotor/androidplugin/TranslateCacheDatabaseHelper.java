@@ -62,8 +62,10 @@ public class TranslateCacheDatabaseHelper extends SQLiteOpenHelper {
             if (cursor.moveToNext()) {
                 String text = cursor.getString(0);
                 String lang = cursor.getString(1);
+                cursor.close();
                 return new Pair<>(text, lang);
             }
+            cursor.close();
         } catch (Exception e) {
         }
         return null;

@@ -178,8 +178,7 @@ public class UnityPlugin {
      */
     public static int getVersionCode(Context context) {
         String root = null;
-        try {
-            InputStream stream = context.getResources().getAssets().open("version.txt");
+        try (InputStream stream = context.getResources().getAssets().open("version.txt")) {
             int iLen;
             byte[] byteRead = new byte[1024];
             int pos = 0;

@@ -42,7 +42,7 @@ public class VoiceRecorder {
         public void handleMessage(Message msg) {
             // voice level message from WBPlusLib
             if(msg.what == 3){
-                float voiceLevel = msg.arg1/100;
+                float voiceLevel = msg.arg1/100f;
                 listener.onRecordingDBLevel(voiceLevel);
             }
         }
@@ -101,6 +101,8 @@ public class VoiceRecorder {
         wbplusLib.record(recordingAmrFileName,recordingWavFileName, VOICE_RECORD_BITRATE + "");
 
         recordingStartTime = System.currentTimeMillis();
+        // A tick still queued from a cancelled take is dropped, so only one loop runs.
+        handler.removeCallbacks(voiceRecordRunnable);
         handler.post(voiceRecordRunnable);
     }
 
@@ -121,8 +123,8 @@ public class VoiceRecorder {
         if(wbplusLib != null) {
             wbplusLib.stopRecord();
         }
-        // Needs an earlier beginVoiceRecord, which creates wbplusLib.
-        float voiceDurationSec = wbplusLib.getRecordDration();
+        // Without an earlier beginVoiceRecord there is no wbplusLib and no take to send.
+        float voiceDurationSec = wbplusLib != null ? wbplusLib.getRecordDration() : 0;
         if(recordingAmrFileName != null){
             File file = new File(recordingAmrFileName);
             // A file under 1536 bytes, or no file at all, counts as too short. It is deleted and

@@ -173,6 +173,11 @@ public class GooglePlayManager implements IThirdPart {
         Log.e(TAG, "onSignInSucceeded");
         PlayGames.getPlayersClient(UnityPlayer.currentActivity).getCurrentPlayer()
                 .addOnCompleteListener( task -> {
+                    // A failed player request has no result to read; it is reported as a failed login.
+                    if (!task.isSuccessful()) {
+                        onSignInFailed();
+                        return;
+                    }
                     Log.e(TAG, "notifyGooglePlayGameServiceLogin" + task.getResult().getPlayerId() + task.getResult().getDisplayName());
                     UnityChatPlugin.notifyGooglePlayGameServiceLogin(task.getResult().getPlayerId(), task.getResult().getDisplayName(), "signin_succeeded");
                 });

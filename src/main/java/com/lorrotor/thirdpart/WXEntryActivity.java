@@ -71,9 +71,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	@Override
 	public void onResp(BaseResp baseResp) {
-		// Share results are mapped by mTargetScene: 0 reports "wechat", 1 reports
-		// "wechat_moments", and any other value reports nothing. Cancel and auth-denied both
-		// become "failed", unsupported becomes "error", and other error codes report nothing.
+		// Only share responses report a share result. They are mapped by mTargetScene: 0 reports
+		// "wechat", 1 reports "wechat_moments", and any other value reports nothing. Cancel and
+		// auth-denied both become "failed", unsupported becomes "error", and other error codes
+		// report nothing.
+		if (baseResp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
 		switch (baseResp.errCode) {
 		case BaseResp.ErrCode.ERR_OK:
 			// 分享成功
@@ -125,9 +127,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		default:
 			break;
 	}
+		}
 
-		// These type checks run whatever errCode was, after the share switch above. The toasts
-		// show the raw response fields.
+		// These type checks run after the share switch above. The toasts show the raw response
+		// fields whatever errCode was.
 		if (baseResp.getType() == ConstantsAPI.COMMAND_SUBSCRIBE_MESSAGE) {
 			SubscribeMessage.Resp subscribeMsgResp = (SubscribeMessage.Resp) baseResp;
 			String text = String.format("openid=%s\ntemplate_id=%s\nscene=%d\naction=%s\nreserved=%s",
@@ -158,7 +161,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			Toast.makeText(this, text, Toast.LENGTH_LONG).show();
 		}
 
-		if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
+		if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH && baseResp.errCode != BaseResp.ErrCode.ERR_OK) {
+			// A cancelled or denied login has no code to exchange; Unity gets the failed login now.
+			UnityChatPlugin.notifyThirdPardLogin(ThirdPartManager.ThirdPart.WeiXin, "", "", "");
+		} else if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
 			// The auth code is exchanged on a background thread through the server. It is sent
 			// both in the query string and in the JSON body.
 			final String code = ((SendAuth.Resp) baseResp).code;
@@ -180,16 +186,18 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
 						return object;
 					} catch (Exception e) {
-						// Any failure, network or parse, yields null. onPostExecute then returns
-						// without notifying Unity.
+						// Any failure, network or parse, yields null. onPostExecute then reports it
+						// as a login with an empty openid and token.
 						return null;
 					}
 				}
 
 				@Override
 				protected void onPostExecute(JSONObject result) {
-					if (result == null)
+					if (result == null) {
+						UnityChatPlugin.notifyThirdPardLogin(ThirdPartManager.ThirdPart.WeiXin, "", "", "");
 						return;
+					}
 
 					result.toString();
 

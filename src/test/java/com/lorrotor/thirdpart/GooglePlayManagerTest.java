@@ -72,10 +72,13 @@ public class GooglePlayManagerTest {
         manager.login();
         manager.activityResult(activity, GooglePlayManager.RC_SIGN_IN + 1, Activity.RESULT_CANCELED, new Intent());
         manager.activityResult(activity, GooglePlayManager.RC_SIGN_IN, Activity.RESULT_CANCELED, new Intent());
+        // Nobody is signed in, so the current player request fails.
+        manager.onSignInSucceeded();
         ShadowLooper.idleMainLooper();
 
         assertEquals(Arrays.asList(
                 "{\"playerId\":\"\",\"name\":\"\",\"status\":\"login_gps_not_available\"}",
+                "{\"playerId\":\"\",\"name\":\"\",\"status\":\"result\"}",
                 "{\"playerId\":\"\",\"name\":\"\",\"status\":\"result\"}"),
                 sent("notifyGooglePlayGameServiceLogin"));
     }

@@ -80,6 +80,8 @@ public class WXEntryActivityTest {
             assertEquals("{\"code\":\"0a1B2c\"}", exchange[1]);
             JSONObject answer = new JSONObject(exchange[3]);
             assertLogin(answer.getString("openid"), answer.getString("access_token"));
+            // A login response reports no share.
+            assertEquals(1, UnityPlayer.sentMessages.size());
 
             // An empty code gets the server's errcode: the login goes on with an empty openid and token.
             resp.code = "";
@@ -90,6 +92,26 @@ public class WXEntryActivityTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void aRefusedOrFailedLoginStillReachesTheGame() throws Exception {
+        // A cancelled login carries no code: it is reported at once, with no exchange.
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        activity.onResp(resp);
+        assertLogin("", "");
+
+        // With the server gone the exchange fails, and the game still hears of the login.
+        GameServer server = new GameServer();
+        UnityChatPlugin.HttpHost = server.url();
+        server.stop();
+        UnityPlayer.sentMessages.clear();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "0a1B2c";
+        activity.onResp(resp);
+        AptoideManagerTest.finishAsyncTasks();
+        assertLogin("", "");
     }
 
     private static void assertLogin(String openid, String token) throws Exception {
