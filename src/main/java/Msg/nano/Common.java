@@ -536,23 +536,23 @@ public interface Common {
                this.BattleRecordInfo = newArray;
                break;
             case 58:
-               int arrayLeng = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
+               int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
                int i = this.BattlefieldBuildingSupport == null?0:this.BattlefieldBuildingSupport.length;
-               Common.battlefield_building_support[] newArra = new Common.battlefield_building_support[i + arrayLeng];
+               Common.battlefield_building_support[] newSupportArray = new Common.battlefield_building_support[i + arrayLength];
                if(i != 0) {
-                  System.arraycopy(this.BattlefieldBuildingSupport, 0, newArra, 0, i);
+                  System.arraycopy(this.BattlefieldBuildingSupport, 0, newSupportArray, 0, i);
                }
 
-               while(i < newArra.length - 1) {
-                  newArra[i] = new Common.battlefield_building_support();
-                  input.readMessage(newArra[i]);
+               while(i < newSupportArray.length - 1) {
+                  newSupportArray[i] = new Common.battlefield_building_support();
+                  input.readMessage(newSupportArray[i]);
                   input.readTag();
                   ++i;
                }
 
-               newArra[i] = new Common.battlefield_building_support();
-               input.readMessage(newArra[i]);
-               this.BattlefieldBuildingSupport = newArra;
+               newSupportArray[i] = new Common.battlefield_building_support();
+               input.readMessage(newSupportArray[i]);
+               this.BattlefieldBuildingSupport = newSupportArray;
                break;
             // 69 is field 8 with wire type 5, the fixed 32-bit type used for float.
             case 69:
