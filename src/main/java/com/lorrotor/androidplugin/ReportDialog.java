@@ -3,6 +3,7 @@ package com.lorrotor.androidplugin;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -35,7 +36,7 @@ public class ReportDialog extends Dialog {
 		// FLAG_DIM_BEHIND is set but with zero dim amount, so the content behind is not darkened.
 		params.dimAmount = 0.0f;
 		params.alpha = 1f;
-		params.format = 1;
+		params.format = PixelFormat.RGBA_8888;
 		window.setAttributes(params);
 		// Full screen width, with height following the content.
 		window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);

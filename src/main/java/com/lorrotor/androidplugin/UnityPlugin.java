@@ -80,7 +80,7 @@ public class UnityPlugin {
 
         //判断是否第一次启动这个版本，是的话就删除热更内容（可能有旧版本的热更内容）
         int versionCode = getVersionCode(context);
-        SharedPreferences prefs = context.getSharedPreferences("version_info", 0);
+        SharedPreferences prefs = context.getSharedPreferences("version_info", Context.MODE_PRIVATE);
         int old_version = prefs.getInt("opened_version",-1);
         if(versionCode!=old_version){
             try{
