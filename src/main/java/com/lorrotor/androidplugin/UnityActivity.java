@@ -126,7 +126,7 @@ public class UnityActivity  extends UnityPlayerActivity
 		if(screenWidth>720)
 		{
 			int width = 720;
-			int height = (int)((float)screenHeight/(float)screenWidth*(float)width);
+			int height = (int)((float)screenHeight/screenWidth*width);
 			Log.d("tttt","LimitResolution width="+width+" height="+height);
 			// Both methods are non-public UnityPlayer members. If a lookup or invoke fails, the
 			// error is logged and rendering stays at full resolution.

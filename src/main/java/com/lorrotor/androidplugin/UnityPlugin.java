@@ -56,7 +56,6 @@ public class UnityPlugin {
                 deletePath = sExternalDataPath;
                 Log.d("writablePath", "sExternalDataDir: " + sExternalDataPath);
                 File f = new File(sExternalDataPath);
-                f.exists();
                 writablePath = f.getAbsolutePath();
                 Log.d("writablePath", "writablePath: " + writablePath);
             }

@@ -115,8 +115,7 @@ public class AptoideManager  implements IThirdPart {
 								.appendqueryString("r", "pay/catappult/getorderid")
 								.body(bytes)
 								.post();
-						JSONObject resultjson = new JSONObject(result);
-						return resultjson;
+						return new JSONObject(result);
 					} catch (Exception e) {
 					}
 					// Any network or parse failure yields null. onPostExecute then does nothing
@@ -128,7 +127,6 @@ public class AptoideManager  implements IThirdPart {
 				protected void onPostExecute(JSONObject resultjson) {
 					if(resultjson == null)
 						return;
-					resultjson.toString();
 					String item_id = resultjson.optString("item");
 					String orderid = resultjson.optString("orderId");
 					String signedUrl = resultjson.optString("signedUrl");

@@ -182,9 +182,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 								.appendqueryString("r", "game/link/weixinSign", "code", code)
 								.body(jsonObject.toString().getBytes("utf-8"))
 								.post();
-						JSONObject object = new JSONObject(response);
-
-						return object;
+						return new JSONObject(response);
 					} catch (Exception e) {
 						// Any failure, network or parse, yields null. onPostExecute then reports it
 						// as a login with an empty openid and token.
@@ -198,8 +196,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 						UnityChatPlugin.notifyThirdPardLogin(ThirdPartManager.ThirdPart.WeiXin, "", "", "");
 						return;
 					}
-
-					result.toString();
 
 					String errcode = result.optString("errcode");
 					// A non-empty errcode is reported as a login with an empty openid and token.

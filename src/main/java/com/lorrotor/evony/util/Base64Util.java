@@ -42,15 +42,15 @@ public class Base64Util {
         while (i < len) {
             boolean quad = false;
             boolean trip = false;
-            int val = (0xFF & (int) data[i]);
+            int val = (0xFF & data[i]);
             val <<= 8;
             if ((i + 1) < len) {
-                val |= (0xFF & (int) data[i + 1]);
+                val |= (0xFF & data[i + 1]);
                 trip = true;
             }
             val <<= 8;
             if ((i + 2) < len) {
-                val |= (0xFF & (int) data[i + 2]);
+                val |= (0xFF & data[i + 2]);
                 quad = true;
             }
             // A group with one input byte ends in "==", one with two bytes ends in "=".
