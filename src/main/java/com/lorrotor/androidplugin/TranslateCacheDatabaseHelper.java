@@ -16,7 +16,7 @@ public class TranslateCacheDatabaseHelper extends SQLiteOpenHelper {
     private static final int DATABASE_VERSION = 1;
     private static final String TABLE_NAME_TRANSLATE = "translate_cache";
 
-    private interface TRANSLATE_COLOUM_NAME {
+    private interface TRANSLATE_COLUMN_NAME {
         String ID = "id";
         String MESSAGEID = "message_id";
         String TRANSLATETEXT = "translate_text";
@@ -31,16 +31,16 @@ public class TranslateCacheDatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         String sql = "create table " + TABLE_NAME_TRANSLATE + "(" +
-                TRANSLATE_COLOUM_NAME.ID + " INTEGER PRIMARY KEY AUTOINCREMENT," +
-                TRANSLATE_COLOUM_NAME.MESSAGEID + " INTEGER NOT NULL," +
-                TRANSLATE_COLOUM_NAME.TARGETLANGUAGE + " TEXT NOT NULL," +
-                TRANSLATE_COLOUM_NAME.TRANSLATETEXT + " TEXT," +
-                TRANSLATE_COLOUM_NAME.SOURCELANGUAGE + " TEXT)";
+                TRANSLATE_COLUMN_NAME.ID + " INTEGER PRIMARY KEY AUTOINCREMENT," +
+                TRANSLATE_COLUMN_NAME.MESSAGEID + " INTEGER NOT NULL," +
+                TRANSLATE_COLUMN_NAME.TARGETLANGUAGE + " TEXT NOT NULL," +
+                TRANSLATE_COLUMN_NAME.TRANSLATETEXT + " TEXT," +
+                TRANSLATE_COLUMN_NAME.SOURCELANGUAGE + " TEXT)";
         db.execSQL(sql);
         // This unique index is what lets the CONFLICT_REPLACE insert overwrite an older
         // translation of the same message into the same language.
         sql = "create unique index uk_translate on " + TABLE_NAME_TRANSLATE + "(" +
-                TRANSLATE_COLOUM_NAME.MESSAGEID + "," + TRANSLATE_COLOUM_NAME.TARGETLANGUAGE + ")";
+                TRANSLATE_COLUMN_NAME.MESSAGEID + "," + TRANSLATE_COLUMN_NAME.TARGETLANGUAGE + ")";
         db.execSQL(sql);
     }
 
@@ -56,8 +56,8 @@ public class TranslateCacheDatabaseHelper extends SQLiteOpenHelper {
         try {
             SQLiteDatabase db = getReadableDatabase();
             Cursor cursor = db.query(TABLE_NAME_TRANSLATE,
-                    new String[]{TRANSLATE_COLOUM_NAME.TRANSLATETEXT, TRANSLATE_COLOUM_NAME.SOURCELANGUAGE},
-                    TRANSLATE_COLOUM_NAME.MESSAGEID + "=? and " + TRANSLATE_COLOUM_NAME.TARGETLANGUAGE + "=?",
+                    new String[]{TRANSLATE_COLUMN_NAME.TRANSLATETEXT, TRANSLATE_COLUMN_NAME.SOURCELANGUAGE},
+                    TRANSLATE_COLUMN_NAME.MESSAGEID + "=? and " + TRANSLATE_COLUMN_NAME.TARGETLANGUAGE + "=?",
                     new String[]{messageId + "", targetLanguage}, null, null, null, "1");
             if (cursor.moveToNext()) {
                 String text = cursor.getString(0);
@@ -78,10 +78,10 @@ public class TranslateCacheDatabaseHelper extends SQLiteOpenHelper {
     public void insertTranslateText(long messageId, String targetLanguage, String text, String sourceLanguage) {
         SQLiteDatabase db = getWritableDatabase();
         ContentValues values = new ContentValues(4);
-        values.put(TRANSLATE_COLOUM_NAME.MESSAGEID, messageId);
-        values.put(TRANSLATE_COLOUM_NAME.TARGETLANGUAGE, targetLanguage);
-        values.put(TRANSLATE_COLOUM_NAME.TRANSLATETEXT, text);
-        values.put(TRANSLATE_COLOUM_NAME.SOURCELANGUAGE, sourceLanguage);
+        values.put(TRANSLATE_COLUMN_NAME.MESSAGEID, messageId);
+        values.put(TRANSLATE_COLUMN_NAME.TARGETLANGUAGE, targetLanguage);
+        values.put(TRANSLATE_COLUMN_NAME.TRANSLATETEXT, text);
+        values.put(TRANSLATE_COLUMN_NAME.SOURCELANGUAGE, sourceLanguage);
         db.insertWithOnConflict(TABLE_NAME_TRANSLATE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 }

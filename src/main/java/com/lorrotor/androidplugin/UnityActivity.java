@@ -178,15 +178,15 @@ public class UnityActivity  extends UnityPlayerActivity
 		//check if app open from push
 		Intent intent = getIntent();
 		if(intent != null){
-			String pushShara = intent.getStringExtra("open_type");
-			String ffPushShara = intent.getStringExtra("gttask");
-			if(pushShara == null && ffPushShara == null){
+			String pushOpenType = intent.getStringExtra("open_type");
+			String gtPushTask = intent.getStringExtra("gttask");
+			if(pushOpenType == null && gtPushTask == null){
 				UnityChatPlugin.IsOpenFromPush = "false";
 				Bundle bundle = intent.getExtras();
 				if(bundle != null) Log.d("tttt", "bundle " + bundle.toString());
 			}else {
-				Log.d("tttt", "App launched by " + pushShara);
-				UnityChatPlugin.IsOpenFromPush = pushShara != null ? pushShara : ffPushShara;
+				Log.d("tttt", "App launched by " + pushOpenType);
+				UnityChatPlugin.IsOpenFromPush = pushOpenType != null ? pushOpenType : gtPushTask;
 				// Only "open_type" is removed, so a later onStart with this same intent reports
 				// that push source again only if it came from "gttask".
 				intent.removeExtra("open_type");

@@ -37,7 +37,7 @@ public class VoiceRecorder {
      * The no-arg Handler binds to the constructing thread's Looper, so this class must be created
      * on a Looper thread.
      */
-    private Handler recordingHanler = new Handler() {
+    private Handler recordingHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             // voice level message from WBPlusLib
@@ -85,7 +85,7 @@ public class VoiceRecorder {
     private void createWbplusLib() {
         if(wbplusLib == null) {
             wbplusLib = new WBPlusLib();
-            wbplusLib.setStateHandler(recordingHanler);
+            wbplusLib.setStateHandler(recordingHandler);
         }
     }
 

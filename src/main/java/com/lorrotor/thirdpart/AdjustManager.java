@@ -183,7 +183,7 @@ public class AdjustManager implements IThirdPart {
 	public void relogin(){
 
 	}
-	public void purchaseItem(String arg0,String arg1,String transactiontype, String tradeno, String consumepoint, String itemdesc){
+	public void purchaseItem(String uin,String serverId,String transactiontype, String tradeno, String consumepoint, String itemdesc){
 
 	}
 	public void getItemPrice(ArrayList<String> itemlist){

@@ -95,14 +95,14 @@ public class AptoideManager  implements IThirdPart {
 	public void relogin(){
 
 	}
-	public void purchaseItem(String uin,final String serverid,String productid,String locale,String currencyid,String remark){
+	public void purchaseItem(String uin,final String serverid,String transactionType,String locale,String currencyid,String remark){
 		try{
 			JSONObject data = new JSONObject();
 			// uin must parse as an int. A NumberFormatException is not caught here and reaches the
 			// caller.
 			data.put("uin", Integer.parseInt(uin));
 			data.put("serverId", serverid);
-			data.put("transactionType", productid);
+			data.put("transactionType", transactionType);
 			data.put("remark", remark);
 			// The order request runs off the main thread, and the result is handled on the main
 			// thread.

@@ -147,10 +147,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		}
 
 		if (baseResp.getType() == ConstantsAPI.COMMAND_OPEN_BUSINESS_VIEW) {
-			WXOpenBusinessView.Resp launchMiniProgramResp = (WXOpenBusinessView.Resp) baseResp;
+			WXOpenBusinessView.Resp openBusinessViewResp = (WXOpenBusinessView.Resp) baseResp;
 			String text = String.format("openid=%s\nextMsg=%s\nerrStr=%s\nbusinessType=%s",
-					launchMiniProgramResp.openId, launchMiniProgramResp.extMsg,
-					launchMiniProgramResp.errStr, launchMiniProgramResp.businessType);
+					openBusinessViewResp.openId, openBusinessViewResp.extMsg,
+					openBusinessViewResp.errStr, openBusinessViewResp.businessType);
 			Toast.makeText(this, text, Toast.LENGTH_LONG).show();
 		}
 
@@ -172,7 +172,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			AsyncTask<Void, Void, JSONObject> asyncTask = new AsyncTask<Void, Void, JSONObject>() {
 
 				@Override
-				protected JSONObject doInBackground(Void... arg0) {
+				protected JSONObject doInBackground(Void... params) {
 
 					try {
 						JSONObject jsonObject = new JSONObject();
